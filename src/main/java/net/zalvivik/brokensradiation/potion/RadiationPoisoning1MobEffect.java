@@ -1,0 +1,27 @@
+package net.zalvivik.brokensradiation.potion;
+
+import net.zalvivik.brokensradiation.procedures.RadiationPoisoningprocedureProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RadiationPoisoning1MobEffect extends MobEffect {
+	public RadiationPoisoning1MobEffect() {
+		super(MobEffectCategory.HARMFUL, -13369549);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.brokens_radiation.radiation_poisoning_1";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		RadiationPoisoningprocedureProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.zalvivik.brokensradiation.procedures;
+
+import net.zalvivik.brokensradiation.network.BrokensRadiationModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class RadMeter3Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((entity.getCapability(BrokensRadiationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokensRadiationModVariables.PlayerVariables())).RadiationLevels >= 3)
+				&& ((entity.getCapability(BrokensRadiationModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new BrokensRadiationModVariables.PlayerVariables())).RadiationLevels < 4);
+	}
+}
