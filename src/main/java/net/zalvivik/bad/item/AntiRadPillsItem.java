@@ -1,0 +1,31 @@
+package net.zalvivik.bad.item;
+
+import net.zalvivik.bad.procedures.AntiRadPillsUseProcedure;
+import net.zalvivik.bad.item.model.AntiRadPillsItemModel;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class AntiRadPillsItem extends AnimatedItem {
+	public AntiRadPillsItem() {
+		super(new Item.Properties().m_41487_(16));
+	}
+
+	@Override
+	protected BlockEntityWithoutLevelRenderer createRenderer() {
+		return new GeoItemRenderer<>(new AntiRadPillsItemModel());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AntiRadPillsUseProcedure.execute(world, entity, ar.m_19095_());
+		return ar;
+	}
+}

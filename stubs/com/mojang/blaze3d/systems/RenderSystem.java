@@ -1,0 +1,8 @@
+// Stand-in. It draws nothing, so its state calls do nothing.
+package com.mojang.blaze3d.systems;
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) { }
+	public static void enableBlend() { }
+	public static void disableBlend() { }
+	public static void defaultBlendFunc() { }
+}

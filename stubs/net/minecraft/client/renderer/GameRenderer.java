@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+public class GameRenderer {
+	public final ItemInHandRenderer f_109055_ = new ItemInHandRenderer();
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+import javax.annotation.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.trading.*;
+public class VillagerTrades {
+	public interface ItemListing {
+		@Nullable
+		MerchantOffer m_213663_(Entity trader, RandomSource random);
+	}
+}

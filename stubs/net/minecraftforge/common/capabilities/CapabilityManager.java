@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common.capabilities;
+import java.util.*;
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> CAPABILITIES = new HashMap<>();
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) { return (Capability<T>) CAPABILITIES.computeIfAbsent(type.getType(), Capability::new); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package software.bernie.geckolib.core.animation;
+import software.bernie.geckolib.core.animatable.*;
+public record AnimationState<T extends GeoAnimatable>(T getAnimatable, AnimationController<T> getController) {
+}
