@@ -72,11 +72,16 @@ class BadModTest {
 	}
 
 	@Test
-	void loadingRegistersEveryEntryAndTheCreativeTabListsTheItems() {
+	void loadingRegistersEveryEntry() {
 		assertEquals(List.of("uranium_ore", "research_table", "tobacco"), bad(ForgeRegistries.BLOCKS));
 		assertEquals(List.of("radiation_poisoning_1", "nicotine"), bad(ForgeRegistries.MOB_EFFECTS));
 		assertEquals(List.of("uranium_ore", "tobacco"), bad(ForgeRegistries.FEATURES));
 		assertEquals(List.of("cigpack", "doctor"), List.of(bad(ForgeRegistries.MENU_TYPES).get(0), bad(ForgeRegistries.VILLAGER_PROFESSIONS).get(0)));
+		assertEquals(11, bad(ForgeRegistries.ITEMS).size());
+	}
+
+	@Test
+	void creativeTabListsTheItems() {
 		CreativeModeTab tab = Registry.of(Registries.f_279569_).getValue(new ResourceLocation("bad:creative_tab"));
 		assertEquals("item_group.bad.creative_tab", tab.displayName.text());
 		assertSame(BadModItems.URANIUM.get(), tab.getIconItem().m_41720_());
@@ -212,7 +217,9 @@ class BadModTest {
 	}
 
 	@Test
-	void onlyTheDoctorSellsAPillForSevenEmeralds() {
+	void onlyTheDoctorAtTheResearchTableSellsAPillForSevenEmeralds() {
+		assertTrue(BadModVillagerProfessions.DOCTOR.get().heldJobSite().test(BadModVillagerProfessions.RESEARCH_TABLE::get));
+		assertEquals(Set.of(BadModBlocks.RESEARCH_TABLE.get().m_49966_()), BadModVillagerProfessions.RESEARCH_TABLE.get().matchingStates());
 		for (VillagerProfession profession : List.of(BadModVillagerProfessions.DOCTOR.get(), VillagerProfession.f_35585_)) {
 			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			trades.put(1, new ArrayList<>());
