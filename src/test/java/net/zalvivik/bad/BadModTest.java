@@ -205,14 +205,18 @@ class BadModTest {
 	@Test
 	void renderingPlaysTheAnimationThatTheFactoryHandedOn() {
 		for (Item item : List.of(BadModItems.ANTI_RAD_PILLS.get(), BadModItems.CIG.get())) {
-			mc.f_91074_.m_150109_().f_35974_.set(0, new ItemStack(item));
-			mc.serverPlayer.m_150109_().f_35974_.set(0, new ItemStack(item));
+			mc.f_91074_.m_150109_().f_35974_.set(0, new ItemStack(item, 5));
+			mc.serverPlayer.m_150109_().f_35974_.set(0, new ItemStack(item, 5));
 			mc.useItem(MAIN);
 			mc.tick();
 			mc.renderItem(MAIN);
 			AnimationController<?> controller = ((GeoItem) item).getAnimatableInstanceCache().getManagerForId(Long.MAX_VALUE).getAnimationControllers().get("procedureController");
 			assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
 			assertEquals(item == BadModItems.CIG.get() ? "animation.model.use" : "animation.model.use1", controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+			mc.tick(90);
+			mc.renderItem(MAIN);
+			mc.renderItem(MAIN);
+			assertEquals("empty", ((AnimatedItem) item).animationprocedure, "let go once played");
 		}
 	}
 
