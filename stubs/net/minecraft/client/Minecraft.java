@@ -31,10 +31,17 @@ public class Minecraft {
 	private CompoundTag savedPlayer;
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
-	public void login() {
+	private void newPlayers() {
 		f_91074_ = new LocalPlayer(this, f_91073_);
 		serverPlayer = new ServerPlayer(overworld);
 		serverPlayer.m_6034_(0.5, 64, 0.5);
+	}
+	/** An asset of the game or a mod, found on the classpath; null when there is none. */
+	public java.net.URL getResource(net.minecraft.resources.ResourceLocation file) {
+		return Minecraft.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_());
+	}
+	public void login() {
+		newPlayers();
 		if (savedPlayer != null)
 			serverPlayer.m_20258_(savedPlayer);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer));
@@ -47,8 +54,7 @@ public class Minecraft {
 	public void respawn() {
 		ServerPlayer original = serverPlayer;
 		original.invalidateCaps();
-		f_91074_ = new LocalPlayer(this, f_91073_);
-		serverPlayer = new ServerPlayer(overworld);
+		newPlayers();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(serverPlayer, original, true));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(serverPlayer));
 	}

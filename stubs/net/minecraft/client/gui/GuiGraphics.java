@@ -1,5 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui;
+import net.minecraft.client.*;
 import java.util.*;
 import net.minecraft.resources.*;
 /** Records what is drawn, and whether each texture was found on the classpath. */
@@ -7,7 +8,6 @@ public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height, boolean found) { }
 	public final List<Blit> blits = new ArrayList<>();
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		boolean found = GuiGraphics.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) != null;
-		blits.add(new Blit(texture, x, y, width, height, found));
+		blits.add(new Blit(texture, x, y, width, height, Minecraft.m_91087_().getResource(texture) != null));
 	}
 }

@@ -23,7 +23,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	private static URL find(ResourceLocation file) {
-		URL url = GeoItemRenderer.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_());
+		URL url = Minecraft.m_91087_().getResource(file);
 		if (url == null)
 			throw new IllegalStateException("Missing resource " + file);
 		return url;
