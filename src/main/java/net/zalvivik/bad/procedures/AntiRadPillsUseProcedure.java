@@ -21,7 +21,7 @@ public class AntiRadPillsUseProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		BadMod.queueServerWork(17, () -> {
-			itemstack.m_41774_((int) 1);
+			itemstack.m_41774_(1);
 		});
 	}
 }
